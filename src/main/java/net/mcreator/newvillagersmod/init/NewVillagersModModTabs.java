@@ -8,7 +8,7 @@ public class NewVillagersModModTabs {
 		// The fields are read when the tab contents are built, not when this listener is
 		// registered.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS)
-				.register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+				.register(tabData -> {
 					tabData.accept(NewVillagersModModItems.NEWVILLAGER_1_SPAWN_EGG);
 					tabData.accept(NewVillagersModModItems.NEWVILLAGER_2_SPAWN_EGG);
 					tabData.accept(NewVillagersModModItems.NEWVILLAGER_3_SPAWN_EGG);
